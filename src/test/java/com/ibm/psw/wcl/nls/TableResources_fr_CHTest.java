@@ -21,6 +21,12 @@ public class TableResources_fr_CHTest {
 	}
 
 	@Test
+	public void closeActionBarHelpHasItsOwnRows() {
+		assertEquals("Fermer la barre d'actions en ligne", bundle.getString(TableResources_fr_CH.TEXT_FDATITLE_CLOSE_ACTION_BAR));
+		assertEquals("Cliquez sur cette ic\u00f4ne pour fermer la barre d'actions en ligne du tableau.", bundle.getString(TableResources_fr_CH.TEXT_FDATEXT_CLOSE_ACTION_BAR));
+	}
+
+	@Test
 	public void statusAndPageCountPatternsFillTheirSlots() {
 		assertEquals(" Total : 40", MessageFormat.format(bundle.getString(TableResources_fr_CH.TEXT_STATUS_TOTAL), 40));
 		assertEquals("Page 2 de 5", MessageFormat.format(bundle.getString(TableResources_fr_CH.TEXT_PAGE_COUNT), 2, 5));
